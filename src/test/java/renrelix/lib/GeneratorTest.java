@@ -6,6 +6,8 @@ import org.junit.Test;
 
 import renrelix.lib.excel.dto.*;
 import renrelix.lib.excel.generator.*;
+import renrelix.lib.word.dto.*;
+import renrelix.lib.word.generator.*;
 
 public class GeneratorTest {
 
@@ -17,5 +19,12 @@ public class GeneratorTest {
             assertEquals("Hi Tom ${age}", new ExcelGeneratorImpl().createWorkbookByTemplate(workBookType, excelData,
                     getClass().getResourceAsStream("/template." + workBookType)).getSheetAt(0).getRow(0).getCell(0).getStringCellValue());
         }
+    }
+
+    @Test
+    public void fillsWordTemplate() throws Exception {
+        WordData wordData = new WordData();
+        wordData.put("name", "Tom");
+        assertEquals("Hi Tom!", new WordGeneratorImpl().createDocByTemplate(wordData, getClass().getResourceAsStream("/template.docx")).getParagraphs().get(0).getText());
     }
 }
